@@ -1,0 +1,43 @@
+package net.mcreator.vanillatechprogression.item;
+
+import net.mcreator.vanillatechprogression.init.VanillatechprogressionModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CarbonPickaxeItem extends PickaxeItem {
+	public CarbonPickaxeItem() {
+		// The -3 speed modifier gives 1.0 attacks per second, the same as the carbon axe and
+		// shovel.
+		super(new Tier() {
+
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				// A block is passed here; ItemStack takes its item form. The lookup is deferred to
+				// each call.
+				return Ingredient.m_43927_(new ItemStack(VanillatechprogressionModBlocks.CARBON_FIBER_PLANKS.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vanillatechprogression.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DoubleGrenadeBlueprintItem extends Item {
+	public DoubleGrenadeBlueprintItem() {
+		// Same settings as the other blueprint items: 50 and common rarity.
+		super(new Item.Properties().m_41487_(50).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.vanillatechprogression.item;
+
+import net.mcreator.vanillatechprogression.init.VanillatechprogressionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class JasperShovelItem extends ShovelItem {
+	public JasperShovelItem() {
+		// Separate Tier copy with the same values as the Jasper pickaxe and sword. The 1f is a
+		// float because ShovelItem takes a float here.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1300;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			// Reads the registered JASPER item each time it is called, like the other Jasper
+			// tools.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillatechprogressionModItems.JASPER.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

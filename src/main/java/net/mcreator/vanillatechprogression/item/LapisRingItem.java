@@ -1,0 +1,39 @@
+package net.mcreator.vanillatechprogression.item;
+
+import java.util.List;
+
+import net.mcreator.vanillatechprogression.procedures.LapisRingBaubleIsEquippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class LapisRingItem extends Item implements ICurioItem {
+	public LapisRingItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * The base lines are added first, so this line always comes last. The text is a fixed string
+	 * and is not read from the equip procedure.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("When Equipped: +0.4 Defense"));
+	}
+
+	/**
+	 * Runs on every equip with the wearing entity and that entity's level. prevStack and stack are
+	 * not consulted.
+	 */
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		LapisRingBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+	}
+}
