@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
+		super(properties);
+		this.fluidSupplier = supplier;
+	}
+
+	public Fluid getFluid() {
+		return fluidSupplier.get();
+	}
+}
