@@ -1,0 +1,18 @@
+package net.mcreator.vanillatechprogression.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class ExplosiveArrowEntity extends AbstractArrow {
+	public ExplosiveArrowEntity(EntityType<? extends ExplosiveArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42412_);
+	}
+}

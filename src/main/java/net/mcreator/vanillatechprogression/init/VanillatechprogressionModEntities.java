@@ -1,0 +1,130 @@
+package net.mcreator.vanillatechprogression.init;
+
+import net.mcreator.vanillatechprogression.entity.AlegabrianBlasterEntity;
+import net.mcreator.vanillatechprogression.entity.AlegabrianBruiserEntity;
+import net.mcreator.vanillatechprogression.entity.AlegabrianMarksmanEntity;
+import net.mcreator.vanillatechprogression.entity.AlegabrianSpeedsterEntity;
+import net.mcreator.vanillatechprogression.entity.AssaultRifleBulletEntity;
+import net.mcreator.vanillatechprogression.entity.BlunderbussBulletEntity;
+import net.mcreator.vanillatechprogression.entity.BoltActionShotgunBulletEntity;
+import net.mcreator.vanillatechprogression.entity.BoneArrowEntity;
+import net.mcreator.vanillatechprogression.entity.BubbleArrowEntity;
+import net.mcreator.vanillatechprogression.entity.BulletEntity;
+import net.mcreator.vanillatechprogression.entity.BurstArrowEntity;
+import net.mcreator.vanillatechprogression.entity.DoubleGrenadeProjectileEntity;
+import net.mcreator.vanillatechprogression.entity.ExplosiveArrowEntity;
+import net.mcreator.vanillatechprogression.entity.FireBoltEntity;
+import net.mcreator.vanillatechprogression.entity.FireBulletsEntity;
+import net.mcreator.vanillatechprogression.entity.GlockBulletEntity;
+import net.mcreator.vanillatechprogression.entity.GoldenBulletEntity;
+import net.mcreator.vanillatechprogression.entity.GrenadeprojectileEntity;
+import net.mcreator.vanillatechprogression.entity.HeavyBoltEntity;
+import net.mcreator.vanillatechprogression.entity.HeavyRifleBulletEntity;
+import net.mcreator.vanillatechprogression.entity.HuntingSpiritBulletEntity;
+import net.mcreator.vanillatechprogression.entity.IceBulletsEntity;
+import net.mcreator.vanillatechprogression.entity.LeadWalker2Entity;
+import net.mcreator.vanillatechprogression.entity.LeadWalkerEntity;
+import net.mcreator.vanillatechprogression.entity.LightningBulletEntity;
+import net.mcreator.vanillatechprogression.entity.LongArrowEntity;
+import net.mcreator.vanillatechprogression.entity.MachineGunBulletEntity;
+import net.mcreator.vanillatechprogression.entity.MusketBulletEntity;
+import net.mcreator.vanillatechprogression.entity.PistolBulletEntity;
+import net.mcreator.vanillatechprogression.entity.PowerArrowEntity;
+import net.mcreator.vanillatechprogression.entity.ProtonBulletEntity;
+import net.mcreator.vanillatechprogression.entity.RapidArrowEntity;
+import net.mcreator.vanillatechprogression.entity.RelicBulletEntity;
+import net.mcreator.vanillatechprogression.entity.RifleBulletEntity;
+import net.mcreator.vanillatechprogression.entity.RocketEntity;
+import net.mcreator.vanillatechprogression.entity.ScarBulletEntity;
+import net.mcreator.vanillatechprogression.entity.ShortArrowEntity;
+import net.mcreator.vanillatechprogression.entity.ShotgunBulletEntity;
+import net.mcreator.vanillatechprogression.entity.ShulkerArrowEntity;
+import net.mcreator.vanillatechprogression.entity.SlimeArrowEntity;
+import net.mcreator.vanillatechprogression.entity.SniperBulletEntity;
+import net.mcreator.vanillatechprogression.entity.SoulArrowEntity;
+import net.mcreator.vanillatechprogression.entity.StarBulletEntity;
+import net.mcreator.vanillatechprogression.entity.TheCoreEntity;
+import net.mcreator.vanillatechprogression.entity.TinManEntity;
+import net.mcreator.vanillatechprogression.entity.TrickArrowEntity;
+import net.mcreator.vanillatechprogression.entity.UpgradedBulletEntity;
+import net.mcreator.vanillatechprogression.entity.UziRifleEntity;
+import net.mcreator.vanillatechprogression.entity.WindArrowEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VanillatechprogressionModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "vanillatechprogression");
+	public static final RegistryObject<EntityType<BulletEntity>> BULLET = register("bullet", EntityType.Builder.<BulletEntity>m_20704_(BulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TinManEntity>> TIN_MAN = register("tin_man", EntityType.Builder.<TinManEntity>m_20704_(TinManEntity::new, MobCategory.MONSTER).m_20699_(1.4f, 2.7f));
+	public static final RegistryObject<EntityType<UpgradedBulletEntity>> UPGRADED_BULLET = register("upgraded_bullet", EntityType.Builder.<UpgradedBulletEntity>m_20704_(UpgradedBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LightningBulletEntity>> LIGHTNING_BULLET = register("lightning_bullet", EntityType.Builder.<LightningBulletEntity>m_20704_(LightningBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LeadWalkerEntity>> LEAD_WALKER = register("lead_walker", EntityType.Builder.<LeadWalkerEntity>m_20704_(LeadWalkerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LeadWalker2Entity>> LEAD_WALKER_2 = register("lead_walker_2", EntityType.Builder.<LeadWalker2Entity>m_20704_(LeadWalker2Entity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FireBulletsEntity>> FIRE_BULLETS = register("fire_bullets", EntityType.Builder.<FireBulletsEntity>m_20704_(FireBulletsEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<IceBulletsEntity>> ICE_BULLETS = register("ice_bullets", EntityType.Builder.<IceBulletsEntity>m_20704_(IceBulletsEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShulkerArrowEntity>> SHULKER_ARROW = register("shulker_arrow", EntityType.Builder.<ShulkerArrowEntity>m_20704_(ShulkerArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LongArrowEntity>> LONG_ARROW = register("long_arrow", EntityType.Builder.<LongArrowEntity>m_20704_(LongArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TrickArrowEntity>> TRICK_ARROW = register("trick_arrow", EntityType.Builder.<TrickArrowEntity>m_20704_(TrickArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShortArrowEntity>> SHORT_ARROW = register("short_arrow", EntityType.Builder.<ShortArrowEntity>m_20704_(ShortArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PowerArrowEntity>> POWER_ARROW = register("power_arrow", EntityType.Builder.<PowerArrowEntity>m_20704_(PowerArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GrenadeprojectileEntity>> GRENADEPROJECTILE = register("grenadeprojectile", EntityType.Builder.<GrenadeprojectileEntity>m_20704_(GrenadeprojectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DoubleGrenadeProjectileEntity>> DOUBLE_GRENADE_PROJECTILE = register("double_grenade_projectile", EntityType.Builder.<DoubleGrenadeProjectileEntity>m_20704_(DoubleGrenadeProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WindArrowEntity>> WIND_ARROW = register("wind_arrow", EntityType.Builder.<WindArrowEntity>m_20704_(WindArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BoneArrowEntity>> BONE_ARROW = register("bone_arrow", EntityType.Builder.<BoneArrowEntity>m_20704_(BoneArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BubbleArrowEntity>> BUBBLE_ARROW = register("bubble_arrow", EntityType.Builder.<BubbleArrowEntity>m_20704_(BubbleArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SlimeArrowEntity>> SLIME_ARROW = register("slime_arrow", EntityType.Builder.<SlimeArrowEntity>m_20704_(SlimeArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BurstArrowEntity>> BURST_ARROW = register("burst_arrow", EntityType.Builder.<BurstArrowEntity>m_20704_(BurstArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ExplosiveArrowEntity>> EXPLOSIVE_ARROW = register("explosive_arrow", EntityType.Builder.<ExplosiveArrowEntity>m_20704_(ExplosiveArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FireBoltEntity>> FIRE_BOLT = register("fire_bolt", EntityType.Builder.<FireBoltEntity>m_20704_(FireBoltEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HeavyBoltEntity>> HEAVY_BOLT = register("heavy_bolt", EntityType.Builder.<HeavyBoltEntity>m_20704_(HeavyBoltEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RapidArrowEntity>> RAPID_ARROW = register("rapid_arrow", EntityType.Builder.<RapidArrowEntity>m_20704_(RapidArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SoulArrowEntity>> SOUL_ARROW = register("soul_arrow", EntityType.Builder.<SoulArrowEntity>m_20704_(SoulArrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MusketBulletEntity>> MUSKET_BULLET = register("musket_bullet", EntityType.Builder.<MusketBulletEntity>m_20704_(MusketBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RifleBulletEntity>> RIFLE_BULLET = register("rifle_bullet", EntityType.Builder.<RifleBulletEntity>m_20704_(RifleBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlunderbussBulletEntity>> BLUNDERBUSS_BULLET = register("blunderbuss_bullet", EntityType.Builder.<BlunderbussBulletEntity>m_20704_(BlunderbussBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShotgunBulletEntity>> SHOTGUN_BULLET = register("shotgun_bullet", EntityType.Builder.<ShotgunBulletEntity>m_20704_(ShotgunBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SniperBulletEntity>> SNIPER_BULLET = register("sniper_bullet", EntityType.Builder.<SniperBulletEntity>m_20704_(SniperBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RocketEntity>> ROCKET = register("rocket", EntityType.Builder.<RocketEntity>m_20704_(RocketEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PistolBulletEntity>> PISTOL_BULLET = register("pistol_bullet", EntityType.Builder.<PistolBulletEntity>m_20704_(PistolBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GlockBulletEntity>> GLOCK_BULLET = register("glock_bullet", EntityType.Builder.<GlockBulletEntity>m_20704_(GlockBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GoldenBulletEntity>> GOLDEN_BULLET = register("golden_bullet", EntityType.Builder.<GoldenBulletEntity>m_20704_(GoldenBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BoltActionShotgunBulletEntity>> BOLT_ACTION_SHOTGUN_BULLET = register("bolt_action_shotgun_bullet", EntityType.Builder.<BoltActionShotgunBulletEntity>m_20704_(BoltActionShotgunBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HuntingSpiritBulletEntity>> HUNTING_SPIRIT_BULLET = register("hunting_spirit_bullet", EntityType.Builder.<HuntingSpiritBulletEntity>m_20704_(HuntingSpiritBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AssaultRifleBulletEntity>> ASSAULT_RIFLE_BULLET = register("assault_rifle_bullet", EntityType.Builder.<AssaultRifleBulletEntity>m_20704_(AssaultRifleBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MachineGunBulletEntity>> MACHINE_GUN_BULLET = register("machine_gun_bullet", EntityType.Builder.<MachineGunBulletEntity>m_20704_(MachineGunBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HeavyRifleBulletEntity>> HEAVY_RIFLE_BULLET = register("heavy_rifle_bullet", EntityType.Builder.<HeavyRifleBulletEntity>m_20704_(HeavyRifleBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ScarBulletEntity>> SCAR_BULLET = register("scar_bullet", EntityType.Builder.<ScarBulletEntity>m_20704_(ScarBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ProtonBulletEntity>> PROTON_BULLET = register("proton_bullet", EntityType.Builder.<ProtonBulletEntity>m_20704_(ProtonBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<UziRifleEntity>> UZI_RIFLE = register("uzi_rifle", EntityType.Builder.<UziRifleEntity>m_20704_(UziRifleEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RelicBulletEntity>> RELIC_BULLET = register("relic_bullet", EntityType.Builder.<RelicBulletEntity>m_20704_(RelicBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<StarBulletEntity>> STAR_BULLET = register("star_bullet", EntityType.Builder.<StarBulletEntity>m_20704_(StarBulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AlegabrianBlasterEntity>> ALEGABRIAN_BLASTER = register("alegabrian_blaster", EntityType.Builder.<AlegabrianBlasterEntity>m_20704_(AlegabrianBlasterEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AlegabrianBruiserEntity>> ALEGABRIAN_BRUISER = register("alegabrian_bruiser", EntityType.Builder.<AlegabrianBruiserEntity>m_20704_(AlegabrianBruiserEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AlegabrianSpeedsterEntity>> ALEGABRIAN_SPEEDSTER = register("alegabrian_speedster", EntityType.Builder.<AlegabrianSpeedsterEntity>m_20704_(AlegabrianSpeedsterEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AlegabrianMarksmanEntity>> ALEGABRIAN_MARKSMAN = register("alegabrian_marksman", EntityType.Builder.<AlegabrianMarksmanEntity>m_20704_(AlegabrianMarksmanEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheCoreEntity>> THE_CORE = register("the_core", EntityType.Builder.<TheCoreEntity>m_20704_(TheCoreEntity::new, MobCategory.MONSTER).m_20699_(0.52f, 0.52f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(TIN_MAN.get(), TinManEntity.createAttributes().m_22265_());
+		event.put(LEAD_WALKER.get(), LeadWalkerEntity.createAttributes().m_22265_());
+		event.put(LEAD_WALKER_2.get(), LeadWalker2Entity.createAttributes().m_22265_());
+		event.put(ALEGABRIAN_BLASTER.get(), AlegabrianBlasterEntity.createAttributes().m_22265_());
+		event.put(ALEGABRIAN_BRUISER.get(), AlegabrianBruiserEntity.createAttributes().m_22265_());
+		event.put(ALEGABRIAN_SPEEDSTER.get(), AlegabrianSpeedsterEntity.createAttributes().m_22265_());
+		event.put(ALEGABRIAN_MARKSMAN.get(), AlegabrianMarksmanEntity.createAttributes().m_22265_());
+		event.put(THE_CORE.get(), TheCoreEntity.createAttributes().m_22265_());
+	}
+}

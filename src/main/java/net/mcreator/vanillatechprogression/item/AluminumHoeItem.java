@@ -1,0 +1,38 @@
+package net.mcreator.vanillatechprogression.item;
+
+import net.mcreator.vanillatechprogression.init.VanillatechprogressionModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AluminumHoeItem extends HoeItem {
+	public AluminumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 230;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillatechprogressionModItems.ALUMINUM.get()));
+			}
+		}, -2, -1f, new Item.Properties());
+	}
+}

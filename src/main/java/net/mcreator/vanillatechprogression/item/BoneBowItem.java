@@ -1,0 +1,11 @@
+package net.mcreator.vanillatechprogression.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BoneBowItem extends BowItem {
+	public BoneBowItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.vanillatechprogression.item;
+
+import net.mcreator.vanillatechprogression.init.VanillatechprogressionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ElectrumSwordItem extends SwordItem {
+	public ElectrumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 350;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillatechprogressionModItems.ELECTRUM_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vanillatechprogression.item;
+
+import net.minecraft.world.item.CrossbowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FireboltCrossbowItem extends CrossbowItem {
+	public FireboltCrossbowItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.vanillatechprogression.item;
+
+import net.mcreator.vanillatechprogression.init.VanillatechprogressionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GarnetShovelItem extends ShovelItem {
+	public GarnetShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1400;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillatechprogressionModItems.GARNET.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.vanillatechprogression.item;
+
+import net.mcreator.vanillatechprogression.init.VanillatechprogressionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UraniummPickaxeItem extends PickaxeItem {
+	public UraniummPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillatechprogressionModItems.URANIUM.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
