@@ -10,10 +10,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
 	}
