@@ -7,6 +7,7 @@ import java.net.URL;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.PathMatcher;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -15,18 +16,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -58,7 +65,8 @@ public final class Host {
 
 	@SuppressWarnings("unchecked")
 	private Host(Dist dist) throws Exception {
-		List<Class<?>> classes = modClasses();
+		List<Path> modRoots = modRoots();
+		List<Class<?>> classes = modClasses(modRoots);
 		new FMLJavaModLoadingContext(modBus);
 		for (Class<?> modClass : classes) {
 			if (modClass.isAnnotationPresent(Mod.class))
@@ -74,6 +82,7 @@ public final class Host {
 				.thenComparing(registry -> registry.getRegistryKey().m_135782_().toString()));
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		bindBlockTags(modRoots);
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
@@ -92,12 +101,19 @@ public final class Host {
 		}
 	}
 
-	private static List<Class<?>> modClasses() throws Exception {
+	private static List<Path> modRoots() throws Exception {
+		List<Path> roots = new ArrayList<>();
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			URI uri = url.toURI();
+			roots.add(uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent());
+		}
+		return roots;
+	}
+
+	private static List<Class<?>> modClasses(List<Path> roots) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Host.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			URI uri = url.toURI();
-			Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+		for (Path root : roots) {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
@@ -106,6 +122,24 @@ public final class Host {
 			}
 		}
 		return classes;
+	}
+
+	/** Binds the block tags of data/<namespace>/tags/blocks/<path>.json to the blocks they list. */
+	private static void bindBlockTags(List<Path> roots) throws Exception {
+		Map<Block, List<TagKey<Block>>> tags = new HashMap<>();
+		Pattern entry = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9/._-]+)\"");
+		for (Path root : roots) {
+			PathMatcher tagFile = root.getFileSystem().getPathMatcher("glob:data/*/tags/blocks/**.json");
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.map(root::relativize).filter(tagFile::matches).toList()) {
+					String path = file.subpath(4, file.getNameCount()).toString().replace(file.getFileSystem().getSeparator(), "/");
+					TagKey<Block> tag = TagKey.m_203882_(Registries.f_256747_, new ResourceLocation(file.getName(1).toString(), path.substring(0, path.length() - 5)));
+					for (Matcher value = entry.matcher(Files.readString(root.resolve(file))); value.find();)
+						tags.computeIfAbsent(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(value.group(1))), block -> new ArrayList<>()).add(tag);
+				}
+			}
+		}
+		tags.forEach((block, blockTags) -> block.m_204297_().bindTags(blockTags));
 	}
 
 	public static void main(String[] args) throws Exception {

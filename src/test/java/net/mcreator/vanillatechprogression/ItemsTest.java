@@ -30,12 +30,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -65,7 +67,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void miningGatesTakePickaxesFromTheirLevelAndLeaveOtherItemsToTheDefaultRule() {
+	void miningGatesTakePickaxesFromTheirLevelAndEveryOtherBlockThatNeedsAToolTakesAnyPickaxeAlone() {
 		for (Block block : List.of(VanillatechprogressionModBlocks.ANCIENT_EYE.get(), VanillatechprogressionModBlocks.ANCIENT_ORB.get())) {
 			assertFalse(harvests(block, pickaxe(3)));
 			assertTrue(harvests(block, pickaxe(4)));
@@ -76,6 +78,18 @@ class ItemsTest {
 		assertTrue(harvests(VanillatechprogressionModBlocks.MALACHITE_ORE.get(), pickaxe(7)));
 		assertFalse(harvests(VanillatechprogressionModBlocks.MALACHITE_ORE.get(), VanillatechprogressionModItems.MALACHITE_AXE.get()));
 		assertTrue(harvests(VanillatechprogressionModBlocks.SUBTERRA_ALLOY.get(), VanillatechprogressionModItems.MALACHITE_AXE.get()));
+		assertTrue(harvests(VanillatechprogressionModBlocks.METAL_SCRAP_ORE.get(), pickaxe(2)));
+		assertTrue(harvests(VanillatechprogressionModBlocks.LITHIUM_ORE.get(), pickaxe(2)));
+		assertTrue(harvests(VanillatechprogressionModBlocks.CARBON_FIBER_PLANKS.get(), Items.f_41852_));
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			if (block.m_49966_().m_60834_()) {
+				String id = ForgeRegistries.BLOCKS.getKey(block).toString();
+				assertTrue(harvests(block, pickaxe(8)), id);
+				for (RegistryObject<Item> other : List.of(VanillatechprogressionModItems.MALACHITE_AXE, VanillatechprogressionModItems.MALACHITE_SHOVEL, VanillatechprogressionModItems.MALACHITE_HOE, VanillatechprogressionModItems.MALACHITE_SWORD))
+					assertFalse(harvests(block, other.get()), id);
+				assertFalse(harvests(block, Items.f_41852_), id);
+			}
+		}
 	}
 
 	@Test

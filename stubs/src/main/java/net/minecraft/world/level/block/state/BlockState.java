@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -12,5 +13,9 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return owner.f_60439_.requiresCorrectToolForDrops;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return owner.m_204297_().m_203656_(tag);
 	}
 }
