@@ -36,6 +36,8 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -174,11 +176,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void theOilBucketHoldsTheOilFluidAndPurifiedMeatIsFood() {
+	void theOilBucketHoldsTheOilSourceWhichFlowsByLevelAndPurifiedMeatIsFood() {
 		assertSame(VanillatechprogressionModFluids.OIL.get(), ((BucketItem) VanillatechprogressionModItems.OIL_BUCKET.get()).getFluid());
 		assertSame(VanillatechprogressionModFluidTypes.OIL_TYPE.get(), VanillatechprogressionModFluids.OIL.get().getFluidType());
 		assertSame(VanillatechprogressionModItems.OIL_BUCKET.get(), VanillatechprogressionModFluids.FLOWING_OIL.get().m_6859_());
 		assertSame(VanillatechprogressionModFluids.OIL.get(), ((LiquidBlock) VanillatechprogressionModBlocks.OIL.get()).getFluid());
+		Fluid oil = VanillatechprogressionModFluids.OIL.get();
+		Fluid flowingOil = VanillatechprogressionModFluids.FLOWING_OIL.get();
+		assertTrue(oil.m_7444_(oil.m_76145_()));
+		assertEquals(8, oil.m_7430_(oil.m_76145_()));
+		assertFalse(flowingOil.m_7444_(flowingOil.m_76145_()));
+		assertEquals(flowingOil.m_76145_().m_61143_(FlowingFluid.f_75948_), flowingOil.m_7430_(flowingOil.m_76145_()));
 		assertTrue(VanillatechprogressionModItems.PURIFIED_MEAT.get().m_41472_());
 		assertTrue(VanillatechprogressionModItems.PURIFIED_MEAT.get().m_41473_().m_38744_() > 0);
 		assertFalse(VanillatechprogressionModItems.ALUMINUM.get().m_41472_());

@@ -67,10 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public void m_8119_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.m_19552_(this))
