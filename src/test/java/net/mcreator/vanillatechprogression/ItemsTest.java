@@ -28,11 +28,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -107,6 +109,17 @@ class ItemsTest {
 				}
 			}
 		}
+	}
+
+	float damage(String id) {
+		Item tool = ForgeRegistries.ITEMS.getValue(new ResourceLocation("vanillatechprogression", id));
+		return tool instanceof SwordItem sword ? sword.m_43299_() : ((DiggerItem) tool).m_41008_();
+	}
+
+	@Test
+	void subterraToolsOutdoCarbonsAndWroughtToolsOutdoSubterrasKindByKind() {
+		for (String kind : List.of("axe", "hoe", "pickaxe", "shovel", "sword"))
+			assertTrue(damage("carbon_" + kind) < damage("subterra_" + kind) && damage("subterra_" + kind) < damage("wrought_" + kind), kind);
 	}
 
 	@Test

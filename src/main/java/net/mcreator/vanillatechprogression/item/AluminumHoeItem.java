@@ -19,7 +19,7 @@ public class AluminumHoeItem extends HoeItem {
 			}
 
 			public float m_6631_() {
-				return 2f;
+				return 0f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class AluminumHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(VanillatechprogressionModItems.ALUMINUM.get()));
 			}
-		}, -2, -1f, new Item.Properties());
+		}, 0, -1f, new Item.Properties());
 	}
 }

@@ -19,7 +19,7 @@ public class GarnetShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 3.5f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class GarnetShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(VanillatechprogressionModItems.GARNET.get()));
 			}
-		}, 1.5f, -3f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

@@ -19,7 +19,7 @@ public class JasperAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 8f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class JasperAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(VanillatechprogressionModItems.JASPER.get()));
 			}
-		}, 6f, -3.1f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

@@ -19,7 +19,7 @@ public class LeadAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return 2f;
+				return 7f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class LeadAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(VanillatechprogressionModItems.LEAD_INGOT.get()));
 			}
-		}, 6f, -3.1f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

@@ -19,7 +19,7 @@ public class NebulaAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return 5f;
+				return 10f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class NebulaAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(VanillatechprogressionModItems.NEBULA.get()));
 			}
-		}, 6f, -3.1f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

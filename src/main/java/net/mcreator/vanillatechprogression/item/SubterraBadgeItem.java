@@ -2,7 +2,7 @@ package net.mcreator.vanillatechprogression.item;
 
 import java.util.List;
 
-import net.mcreator.vanillatechprogression.procedures.SubterraBadgeBaubleIsEquippedProcedure;
+import net.mcreator.vanillatechprogression.procedures.SubterraBadgeEffectProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +26,6 @@ public class SubterraBadgeItem extends Item implements ICurioItem {
 
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		SubterraBadgeBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+		SubterraBadgeEffectProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

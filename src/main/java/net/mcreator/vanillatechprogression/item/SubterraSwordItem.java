@@ -19,7 +19,7 @@ public class SubterraSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 4.5f;
+				return 5.5f;
 			}
 
 			public int m_6604_() {

@@ -19,7 +19,7 @@ public class TinAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return 1.5f;
+				return 6.5f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class TinAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(VanillatechprogressionModItems.TIN_INGOT.get()));
 			}
-		}, 6f, -3.1f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

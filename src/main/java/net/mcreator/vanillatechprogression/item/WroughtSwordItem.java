@@ -19,7 +19,7 @@ public class WroughtSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 5f;
+				return 6f;
 			}
 
 			public int m_6604_() {

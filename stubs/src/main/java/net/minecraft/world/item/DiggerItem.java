@@ -18,6 +18,10 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
+	public float m_41008_() {
+		return attackDamageBaseline;
+	}
+
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
