@@ -123,7 +123,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachCurioRaisesItsWearersAttributesByItsTooltipsFigure() {
+	void eachCurioRaisesItsWearersAttributesByItsTooltipsFigureWhileWorn() {
 		Pattern bonus = Pattern.compile("When Equipped: \\+([0-9.]+) (Attack & Defense|Attack|Defense)");
 		int curios = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
@@ -139,6 +139,9 @@ class ItemsTest {
 				String id = ForgeRegistries.ITEMS.getKey(item).toString();
 				assertEquals(figure.group(2).contains("Attack") ? 1.0 + value : 1.0, wearer.m_21051_(Attributes.f_22281_).m_22115_(), 1e-9, id);
 				assertEquals(figure.group(2).contains("Defense") ? value : 0.0, wearer.m_21051_(Attributes.f_22284_).m_22115_(), 1e-9, id);
+				curio.onUnequip(new SlotContext("curio", wearer, 0, false, true), ItemStack.f_41583_, new ItemStack(item));
+				assertEquals(1.0, wearer.m_21051_(Attributes.f_22281_).m_22115_(), 1e-9, id);
+				assertEquals(0.0, wearer.m_21051_(Attributes.f_22284_).m_22115_(), 1e-9, id);
 			}
 		}
 		assertEquals(35, curios);

@@ -3,6 +3,7 @@ package net.mcreator.vanillatechprogression.item;
 import java.util.List;
 
 import net.mcreator.vanillatechprogression.procedures.AmethystRingBaubleIsEquippedProcedure;
+import net.mcreator.vanillatechprogression.procedures.AmethystRingBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,8 +15,8 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Curios accessory whose only effect is the procedure run on equip; unlike BlazeRingItem it has no
- * per-tick hook.
+ * Curios accessory whose only effect is the procedure run on equip, taken back by the one run on
+ * unequip; unlike BlazeRingItem it has no per-tick hook.
  */
 public class AmethystRingItem extends Item implements ICurioItem {
 	public AmethystRingItem() {
@@ -36,5 +37,10 @@ public class AmethystRingItem extends Item implements ICurioItem {
 		// Runs once for each equip event. Both arguments come from the wearing entity, not from
 		// the stack.
 		AmethystRingBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		AmethystRingBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

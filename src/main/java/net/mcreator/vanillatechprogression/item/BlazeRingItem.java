@@ -3,6 +3,7 @@ package net.mcreator.vanillatechprogression.item;
 import java.util.List;
 
 import net.mcreator.vanillatechprogression.procedures.BlazeRingBaubleIsEquippedProcedure;
+import net.mcreator.vanillatechprogression.procedures.BlazeRingBaubleIsUnequippedProcedure;
 import net.mcreator.vanillatechprogression.procedures.BlazeRingWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
@@ -15,8 +16,8 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Curios accessory with three hooks: piglin neutrality, a procedure on every tick while worn, and
- * a procedure on equip.
+ * Curios accessory with four hooks: piglin neutrality, a procedure on every tick while worn, a
+ * procedure on equip and one on unequip.
  */
 public class BlazeRingItem extends Item implements ICurioItem {
 	public BlazeRingItem() {
@@ -46,5 +47,10 @@ public class BlazeRingItem extends Item implements ICurioItem {
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		// Runs once per equip, apart from the per-tick procedure above.
 		BlazeRingBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_() , slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		BlazeRingBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.vanillatechprogression.item;
 import java.util.List;
 
 import net.mcreator.vanillatechprogression.procedures.CarbonChipBaubleIsEquippedProcedure;
+import net.mcreator.vanillatechprogression.procedures.CarbonChipBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +15,8 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Curios accessory whose effect comes only from the equip procedure.
+ * Curios accessory whose effect comes only from the equip procedure, which the unequip procedure
+ * takes back.
  */
 public class CarbonChipItem extends Item implements ICurioItem {
 	public CarbonChipItem() {
@@ -33,5 +35,10 @@ public class CarbonChipItem extends Item implements ICurioItem {
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		// Runs once per equip; both arguments come from the wearing entity.
 		CarbonChipBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		CarbonChipBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.vanillatechprogression.item;
 import java.util.List;
 
 import net.mcreator.vanillatechprogression.procedures.CeramicRingBaubleIsEquippedProcedure;
+import net.mcreator.vanillatechprogression.procedures.CeramicRingBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,5 +32,10 @@ public class CeramicRingItem extends Item implements ICurioItem {
 		// Runs on every equip with the wearing entity and its level. The prevStack and stack
 		// arguments are never passed on.
 		CeramicRingBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		CeramicRingBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.vanillatechprogression.item;
 import java.util.List;
 
 import net.mcreator.vanillatechprogression.procedures.CrystalGauntletBaubleIsEquippedProcedure;
+import net.mcreator.vanillatechprogression.procedures.CrystalGauntletBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,5 +32,10 @@ public class CrystalGauntletItem extends Item implements ICurioItem {
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		// Runs on every equip with only the entity and its level. The stack arguments are unused.
 		CrystalGauntletBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		CrystalGauntletBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.vanillatechprogression.item;
 import java.util.List;
 
 import net.mcreator.vanillatechprogression.procedures.DebrisGauntletsBaubleIsEquippedProcedure;
+import net.mcreator.vanillatechprogression.procedures.DebrisGauntletsBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,5 +31,10 @@ public class DebrisGauntletsItem extends Item implements ICurioItem {
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		// Runs on every equip with the wearer and its level. Neither stack reaches the procedure.
 		DebrisGauntletsBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		DebrisGauntletsBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.vanillatechprogression.item;
 import java.util.List;
 
 import net.mcreator.vanillatechprogression.procedures.ElectrumGauntletBaubleIsEquippedProcedure;
+import net.mcreator.vanillatechprogression.procedures.ElectrumGauntletBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,5 +32,10 @@ public class ElectrumGauntletItem extends Item implements ICurioItem {
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		// Runs on each equip with the wearer and its level. The stack arguments are unused.
 		ElectrumGauntletBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		ElectrumGauntletBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.vanillatechprogression.item;
 import java.util.List;
 
 import net.mcreator.vanillatechprogression.procedures.EmeraldRingBaubleIsEquippedProcedure;
+import net.mcreator.vanillatechprogression.procedures.EmeraldRingBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,5 +32,10 @@ public class EmeraldRingItem extends Item implements ICurioItem {
 		// Runs on each equip with the wearing entity and its level. prevStack and stack are
 		// ignored.
 		EmeraldRingBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		EmeraldRingBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.vanillatechprogression.item;
 import java.util.List;
 
 import net.mcreator.vanillatechprogression.procedures.LeatherGauntletsBaubleIsEquippedProcedure;
+import net.mcreator.vanillatechprogression.procedures.LeatherGauntletsBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,5 +36,10 @@ public class LeatherGauntletsItem extends Item implements ICurioItem {
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		LeatherGauntletsBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		LeatherGauntletsBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.vanillatechprogression.item;
 
 import java.util.List;
 
+import net.mcreator.vanillatechprogression.procedures.MalachiteBadgeBaubleIsUnequippedProcedure;
 import net.mcreator.vanillatechprogression.procedures.MalachiteBadgeEffectProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
@@ -35,5 +36,10 @@ public class MalachiteBadgeItem extends Item implements ICurioItem {
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		MalachiteBadgeEffectProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		MalachiteBadgeBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

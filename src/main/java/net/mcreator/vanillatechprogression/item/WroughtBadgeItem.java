@@ -2,6 +2,7 @@ package net.mcreator.vanillatechprogression.item;
 
 import java.util.List;
 
+import net.mcreator.vanillatechprogression.procedures.WroughtBadgeBaubleIsUnequippedProcedure;
 import net.mcreator.vanillatechprogression.procedures.WroughtBadgeEffectProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
@@ -27,5 +28,10 @@ public class WroughtBadgeItem extends Item implements ICurioItem {
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		WroughtBadgeEffectProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		WroughtBadgeBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

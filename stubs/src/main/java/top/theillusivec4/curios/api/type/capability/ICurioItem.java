@@ -12,6 +12,9 @@ public interface ICurioItem {
 	default void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 	}
 
+	default void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+	}
+
 	default boolean makesPiglinsNeutral(SlotContext slotContext, ItemStack stack) {
 		return false;
 	}
