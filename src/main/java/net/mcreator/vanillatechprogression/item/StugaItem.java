@@ -1,7 +1,6 @@
 package net.mcreator.vanillatechprogression.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class StugaItem extends RecordItem {
 	public StugaItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillatechprogression:stuga")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2480);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillatechprogression:stuga")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2480);
 	}
 }
