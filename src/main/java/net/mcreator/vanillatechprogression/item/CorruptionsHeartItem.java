@@ -2,7 +2,7 @@ package net.mcreator.vanillatechprogression.item;
 
 import java.util.List;
 
-import net.mcreator.vanillatechprogression.procedures.CorruptioNheatProcedure;
+import net.mcreator.vanillatechprogression.procedures.CorruptionsHeartBaubleIsEquippedProcedure;
 import net.mcreator.vanillatechprogression.procedures.CorruptionsHeartBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
@@ -31,7 +31,7 @@ public class CorruptionsHeartItem extends Item implements ICurioItem {
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		// Runs on each equip for the wearing entity. The previous and new stacks are ignored.
-		CorruptioNheatProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+		CorruptionsHeartBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 
 	@Override
