@@ -2,6 +2,7 @@ package net.mcreator.vanillatechprogression;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -123,11 +124,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachCurioRaisesItsWearersAttributesByItsTooltipsFigureWhileWorn() {
+	void eachCurioIsWornInItsSlotRaisingItsWearersAttributesByItsTooltipsFigureAndAnIngotIsRefused() throws Exception {
+		Host host = Host.client();
 		Pattern bonus = Pattern.compile("When Equipped: \\+([0-9.]+) (Attack & Defense|Attack|Defense)");
 		int curios = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (item instanceof ICurioItem curio) {
+			if (item instanceof ICurioItem) {
 				curios++;
 				List<Component> tooltip = new ArrayList<>();
 				item.m_7373_(new ItemStack(item), level, tooltip, null);
@@ -135,23 +137,25 @@ class ItemsTest {
 				assertTrue(figure.find(), tooltip.get(0).getString());
 				double value = Double.parseDouble(figure.group(1));
 				Player wearer = new Player(level);
-				curio.onEquip(new SlotContext("curio", wearer, 0, false, true), ItemStack.f_41583_, new ItemStack(item));
-				String id = ForgeRegistries.ITEMS.getKey(item).toString();
+				String id = ForgeRegistries.ITEMS.getKey(item).m_135815_();
+				SlotContext slot = host.equipCurio(wearer, new ItemStack(item));
+				assertEquals(id.contains("ring") ? "ring" : id.contains("gauntlet") ? "hands" : "charm", slot == null ? null : slot.identifier(), id);
 				assertEquals(figure.group(2).contains("Attack") ? 1.0 + value : 1.0, wearer.m_21051_(Attributes.f_22281_).m_22115_(), 1e-9, id);
 				assertEquals(figure.group(2).contains("Defense") ? value : 0.0, wearer.m_21051_(Attributes.f_22284_).m_22115_(), 1e-9, id);
-				curio.onUnequip(new SlotContext("curio", wearer, 0, false, true), ItemStack.f_41583_, new ItemStack(item));
+				host.unequipCurio(slot, new ItemStack(item));
 				assertEquals(1.0, wearer.m_21051_(Attributes.f_22281_).m_22115_(), 1e-9, id);
 				assertEquals(0.0, wearer.m_21051_(Attributes.f_22284_).m_22115_(), 1e-9, id);
 			}
 		}
 		assertEquals(35, curios);
 		Player wearer = new Player(level);
-		ICurioItem blazeRing = (ICurioItem) VanillatechprogressionModItems.BLAZE_RING.get();
-		SlotContext slot = new SlotContext("ring", wearer, 0, false, true);
-		blazeRing.curioTick(slot, new ItemStack(VanillatechprogressionModItems.BLAZE_RING.get()));
+		ItemStack blazeRing = new ItemStack(VanillatechprogressionModItems.BLAZE_RING.get());
+		SlotContext slot = host.equipCurio(wearer, blazeRing);
+		((ICurioItem) blazeRing.m_41720_()).curioTick(slot, blazeRing);
 		assertTrue(wearer.m_21023_(MobEffects.f_19607_));
-		assertTrue(blazeRing.makesPiglinsNeutral(slot, ItemStack.f_41583_));
+		assertTrue(((ICurioItem) blazeRing.m_41720_()).makesPiglinsNeutral(slot, ItemStack.f_41583_));
 		assertFalse(((ICurioItem) VanillatechprogressionModItems.AMETHYST_RING.get()).makesPiglinsNeutral(slot, ItemStack.f_41583_));
+		assertNull(host.equipCurio(wearer, new ItemStack(VanillatechprogressionModItems.STEEL_INGOT.get())));
 	}
 
 	@Test

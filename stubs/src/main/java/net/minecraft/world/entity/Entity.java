@@ -17,6 +17,10 @@ public abstract class Entity {
 		this.level = level;
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public Level m_9236_() {
 		return level;
 	}

@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.entity;
 
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
@@ -16,6 +20,12 @@ public class EntityType<T extends Entity> {
 		this.category = category;
 		this.width = width;
 		this.height = height;
+	}
+
+	// Of the game's own entity types the stand-in holds only the player; the mods' are in Forge's registry.
+	public static Optional<EntityType<?>> m_20632_(String id) {
+		ResourceLocation location = new ResourceLocation(id);
+		return Optional.ofNullable(location.equals(new ResourceLocation("player")) ? f_20532_ : ForgeRegistries.ENTITY_TYPES.getValue(location));
 	}
 
 	public T m_20615_(Level level) {

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final Holder.Reference<Item> builtInRegistryHolder = new Holder.Reference<>();
 	private final int maxStackSize;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
@@ -30,6 +32,10 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() {
 		return this;
+	}
+
+	public Holder.Reference<Item> m_204114_() {
+		return builtInRegistryHolder;
 	}
 
 	public boolean m_41472_() {

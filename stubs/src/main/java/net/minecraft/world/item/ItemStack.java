@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -13,5 +14,9 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return item;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return item.m_204114_().m_203656_(tag);
 	}
 }
